@@ -18,8 +18,8 @@ public class BaguetteItem extends Item {
 	// Destroy speed: the baguette gives no mining bonus on any block
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns zero for every block and stack, with no exceptions.
-		return 0F;
+		// Returns one, the hand speed, for every block and stack.
+		return 1F;
 	}
 
 	// Called when the baguette hits a living entity; deals extra damage to it

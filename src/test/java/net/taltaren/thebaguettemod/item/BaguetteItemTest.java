@@ -19,7 +19,7 @@ public class BaguetteItemTest {
 	}
 
 	@Test
-	public void minesNothing() {
-		assertEquals(0, new BaguetteItem().m_8102_(null, null), 0);
+	public void minesAsHand() {
+		assertEquals(1, new BaguetteItem().m_8102_(null, null), 0);
 	}
 }
