@@ -17,7 +17,7 @@ public class BaguetteItem extends Item {
 
 	// Destroy speed: the baguette gives no mining bonus on any block
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns one, the hand speed, for every block and stack.
 		return 1F;
 	}
